@@ -1,0 +1,13 @@
+package net.mcreator.gardensbeyond.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting material; stacks to 64 with common rarity.
+ */
+public class LightStickItem extends Item {
+	public LightStickItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
