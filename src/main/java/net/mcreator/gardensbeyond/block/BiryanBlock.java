@@ -1,0 +1,13 @@
+package net.mcreator.gardensbeyond.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BiryanBlock extends FlowerBlock {
+
+	public BiryanBlock() {
+		super(MobEffects.SATURATION, 0.35f, BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

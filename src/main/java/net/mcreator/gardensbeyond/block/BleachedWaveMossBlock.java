@@ -1,0 +1,12 @@
+package net.mcreator.gardensbeyond.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BleachedWaveMossBlock extends Block {
+
+	public BleachedWaveMossBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.MOSS).strength(0.6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.gardensbeyond.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CapelloStripesBlock extends Block {
+
+	public CapelloStripesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.2f));
+	}
+}

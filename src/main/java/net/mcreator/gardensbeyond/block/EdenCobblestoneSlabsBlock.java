@@ -1,0 +1,13 @@
+package net.mcreator.gardensbeyond.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class EdenCobblestoneSlabsBlock extends SlabBlock {
+
+	public EdenCobblestoneSlabsBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(2f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.gardensbeyond.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EdenFenceBlock extends FenceBlock {
+
+	public EdenFenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.gardensbeyond.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class EdenFenceGateBlock extends FenceGateBlock {
+
+	public EdenFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

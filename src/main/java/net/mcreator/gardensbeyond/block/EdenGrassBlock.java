@@ -1,0 +1,12 @@
+package net.mcreator.gardensbeyond.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EdenGrassBlock extends Block {
+
+	public EdenGrassBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.6f));
+	}
+}

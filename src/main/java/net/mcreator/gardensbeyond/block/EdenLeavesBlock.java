@@ -1,0 +1,12 @@
+package net.mcreator.gardensbeyond.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EdenLeavesBlock extends LeavesBlock {
+
+	public EdenLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion());
+	}
+}

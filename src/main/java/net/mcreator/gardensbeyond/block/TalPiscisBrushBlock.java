@@ -1,0 +1,12 @@
+package net.mcreator.gardensbeyond.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TalPiscisBrushBlock extends DoublePlantBlock {
+
+	public TalPiscisBrushBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

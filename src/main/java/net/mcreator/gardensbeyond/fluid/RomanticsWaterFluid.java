@@ -1,0 +1,45 @@
+package net.mcreator.gardensbeyond.fluid;
+
+import net.mcreator.gardensbeyond.init.GardensBeyondModBlocks;
+import net.mcreator.gardensbeyond.init.GardensBeyondModFluidTypes;
+import net.mcreator.gardensbeyond.init.GardensBeyondModFluids;
+import net.mcreator.gardensbeyond.init.GardensBeyondModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class RomanticsWaterFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GardensBeyondModFluidTypes.ROMANTICS_WATER_TYPE.get(), () -> GardensBeyondModFluids.ROMANTICS_WATER.get(), () -> GardensBeyondModFluids.FLOWING_ROMANTICS_WATER.get())
+			.explosionResistance(100f).bucket(() -> GardensBeyondModItems.ROMANTICS_WATER_BUCKET.get()).block(() -> (LiquidBlock) GardensBeyondModBlocks.ROMANTICS_WATER.get());
+
+	private RomanticsWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends RomanticsWaterFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends RomanticsWaterFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gardensbeyond.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class SlagFluidType extends FluidType {
+	public SlagFluidType() {
+		super(FluidType.Properties.create().density(3000).viscosity(6000).temperature(1300).lightLevel(15));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gardensbeyond.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AcrossTheFourDimensionsItem extends Item {
+	public AcrossTheFourDimensionsItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+}

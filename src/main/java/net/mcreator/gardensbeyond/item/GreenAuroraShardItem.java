@@ -1,0 +1,10 @@
+package net.mcreator.gardensbeyond.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GreenAuroraShardItem extends Item {
+	public GreenAuroraShardItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}

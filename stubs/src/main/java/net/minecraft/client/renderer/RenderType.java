@@ -1,0 +1,22 @@
+// Stand-in for the game's RenderType: a named render pass and its texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType solid() {
+		return new RenderType("solid", null);
+	}
+
+	public static RenderType translucent() {
+		return new RenderType("translucent", null);
+	}
+
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType eyes(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+}

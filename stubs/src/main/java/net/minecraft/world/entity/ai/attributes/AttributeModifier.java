@@ -1,0 +1,7 @@
+// Stand-in for the game's AttributeModifier.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AttributeModifier(ResourceLocation id, double amount) {
+}

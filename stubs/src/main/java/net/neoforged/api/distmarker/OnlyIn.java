@@ -1,0 +1,6 @@
+// Stand-in for the loader's OnlyIn marker.
+package net.neoforged.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

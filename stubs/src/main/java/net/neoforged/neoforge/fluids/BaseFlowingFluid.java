@@ -1,0 +1,76 @@
+// Stand-in for the loader's BaseFlowingFluid: joins a fluid to its type, source, flowing form, bucket and block.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+
+	protected BaseFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Fluid getFlowing() {
+		return properties.flowing.get();
+	}
+
+	@Override
+	public Fluid getSource() {
+		return properties.still.get();
+	}
+
+	@Override
+	public Item getBucket() {
+		return properties.bucket == null ? Items.AIR : properties.bucket.get();
+	}
+
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return properties.block == null ? Blocks.AIR.defaultBlockState() : properties.block.get().defaultBlockState();
+	}
+
+	@Override
+	public FluidType getFluidType() {
+		return properties.fluidType.get();
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> still;
+		private final Supplier<? extends Fluid> flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+		private float explosionResistance = 1;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}
