@@ -14,20 +14,12 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
 	}
 
 	public int getDefense() {
 		return material.value().defense().getOrDefault(type, 0);
-	}
-
-	public float getToughness() {
-		return material.value().toughness();
 	}
 
 	public enum Type {

@@ -10,8 +10,6 @@ public final class Attributes {
 	public static final Holder<Attribute> ATTACK_SPEED = create("attack_speed", 4);
 	public static final Holder<Attribute> ARMOR = create("armor", 0);
 	public static final Holder<Attribute> FOLLOW_RANGE = create("follow_range", 32);
-	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = create("knockback_resistance", 0);
-	public static final Holder<Attribute> FLYING_SPEED = create("flying_speed", 0.4);
 
 	private static Holder<Attribute> create(String name, double defaultValue) {
 		return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue));

@@ -1,17 +1,11 @@
-// Stand-in for the game's WrappedGoal: a goal and its priority.
+// Stand-in for the game's WrappedGoal: a goal as its selector keeps it.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
 	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
-	}
-
-	public int getPriority() {
-		return priority;
 	}
 
 	public Goal getGoal() {

@@ -17,11 +17,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-	protected final boolean hasCollision;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
-		this.hasCollision = properties.hasCollision;
 	}
 
 	public Properties properties() {
@@ -75,12 +73,10 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
 		boolean forceSolidOn;
 		boolean noLootTable;
 		float speedFactor = 1f;
 		float jumpFactor = 1f;
-		float friction = 0.6f;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		StatePredicate hasPostProcess = (state, level, pos) -> false;
@@ -130,11 +126,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties forceSolidOn() {
 			this.forceSolidOn = true;
 			return this;
@@ -152,11 +143,6 @@ public abstract class BlockBehaviour {
 
 		public Properties jumpFactor(float jumpFactor) {
 			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties friction(float friction) {
-			this.friction = friction;
 			return this;
 		}
 

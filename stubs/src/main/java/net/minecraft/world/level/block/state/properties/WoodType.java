@@ -3,5 +3,4 @@ package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {
 	public static final WoodType OAK = new WoodType("oak");
-	public static final WoodType BAMBOO = new WoodType("bamboo");
 }
