@@ -93,12 +93,14 @@ public final class Launcher {
 
 		Map<TagKey<Block>, Set<Block>> tags = new HashMap<>();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
-		for (Path file : list(root.resolve("data"), ".json")) {
-			Path relative = root.resolve("data").relativize(file);
+		Path data = root.resolve("data");
+		for (Path file : list(data, ".json")) {
+			Path relative = data.relativize(file);
+			Path folder = relative.subpath(1, relative.getNameCount() - 1);
 			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(relative.getName(0).toString(), relative.getFileName().toString().replace(".json", ""));
-			if (relative.subpath(1, relative.getNameCount() - 1).toString().equals("dimension"))
+			if (folder.equals(Path.of("dimension")))
 				dimensions.add(ResourceKey.create(Registries.DIMENSION, id));
-			if (relative.subpath(1, relative.getNameCount() - 1).equals(Path.of("tags", "block"))) {
+			if (folder.equals(Path.of("tags", "block"))) {
 				Set<Block> values = new LinkedHashSet<>();
 				for (JsonElement value : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values")) {
 					Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(value.getAsString()));
