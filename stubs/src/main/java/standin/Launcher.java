@@ -1,4 +1,4 @@
-// Stand-in for the mod loader: loads the mod once as a client would, and main prints what it registered.
+// Stand-in for the mod loader: loads the mod once as a client would, with its data and particle descriptions, and main prints what it registered.
 package standin;
 
 import com.google.gson.JsonElement;
@@ -25,6 +25,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -93,14 +94,17 @@ public final class Launcher {
 
 		Map<TagKey<Block>, Set<Block>> tags = new HashMap<>();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
-		Path data = root.resolve("data");
-		for (Path file : list(data, ".json")) {
-			Path relative = data.relativize(file);
-			Path folder = relative.subpath(1, relative.getNameCount() - 1);
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(relative.getName(0).toString(), relative.getFileName().toString().replace(".json", ""));
-			if (folder.equals(Path.of("dimension")))
+		Minecraft minecraft = Minecraft.getInstance();
+		for (Path file : list(root, ".json")) {
+			Path relative = root.relativize(file);
+			Path folder = relative.getName(0).resolve(relative.subpath(2, relative.getNameCount() - 1));
+			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(relative.getName(1).toString(), relative.getFileName().toString().replace(".json", ""));
+			if (folder.equals(Path.of("data", "dimension")))
 				dimensions.add(ResourceKey.create(Registries.DIMENSION, id));
-			if (folder.equals(Path.of("tags", "block"))) {
+			if (folder.equals(Path.of("assets", "particles")))
+				minecraft.particleEngine.descriptions.put(id, JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("textures").asList().stream()
+						.map(texture -> new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString()))).toList());
+			if (folder.equals(Path.of("data", "tags", "block"))) {
 				Set<Block> values = new LinkedHashSet<>();
 				for (JsonElement value : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values")) {
 					Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(value.getAsString()));
@@ -122,7 +126,6 @@ public final class Launcher {
 			REPORT.add("tab " + id + ": " + tab.getDisplayItems().size() + " entries");
 		}
 
-		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.level = new ClientLevel(Level.OVERWORLD);
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));

@@ -1,7 +1,8 @@
-// Stand-in for the game's ParticleEngine: a provider per particle type, each given a sprite set named by its type.
+// Stand-in for the game's ParticleEngine: a provider per particle type, each given the sprites its particle description names; with no description, none.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -14,19 +15,20 @@ import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
 	public final Map<ResourceLocation, ParticleProvider<?>> providers = new HashMap<>();
+	public final Map<ResourceLocation, List<TextureAtlasSprite>> descriptions = new HashMap<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-		TextureAtlasSprite sprite = new TextureAtlasSprite(id);
+		List<TextureAtlasSprite> sprites = descriptions.getOrDefault(id, List.of());
 		providers.put(id, registration.create(new SpriteSet() {
 			@Override
 			public TextureAtlasSprite get(int age, int lifetime) {
-				return sprite;
+				return sprites.get(age * (sprites.size() - 1) / lifetime);
 			}
 
 			@Override
 			public TextureAtlasSprite get(RandomSource random) {
-				return sprite;
+				return sprites.get(random.nextInt(sprites.size()));
 			}
 		}));
 	}
