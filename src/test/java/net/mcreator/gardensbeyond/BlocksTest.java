@@ -71,6 +71,10 @@ class BlocksTest {
 		assertEquals(expected, found);
 		assertTrue(GardensBeyondModBlocks.EDEN_STAIR.get() instanceof StairBlock && GardensBeyondModBlocks.VESICA_LOG.get() instanceof RotatedPillarBlock
 				&& GardensBeyondModBlocks.GLOWSHROOM.get() instanceof DoublePlantBlock && GardensBeyondModBlocks.EDEN_TRAPDOOR.get() instanceof TrapDoorBlock);
+		for (Block block : BuiltInRegistries.BLOCK)
+			if (block instanceof StairBlock)
+				assertTrue(block.getExplosionResistance() > 0);
+		assertEquals(6f, GardensBeyondModBlocks.DARK_STAIRS.get().getExplosionResistance());
 
 		BlockState lightstone = GardensBeyondModBlocks.COBBLEDLIGHTSTONE.get().defaultBlockState();
 		assertEquals(13, lightstone.getLightEmission());

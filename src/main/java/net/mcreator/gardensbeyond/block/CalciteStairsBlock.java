@@ -11,4 +11,9 @@ public class CalciteStairsBlock extends StairBlock {
 	public CalciteStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.CALCITE).strength(0.75f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 0.75f;
+	}
 }

@@ -11,4 +11,9 @@ public class DarkStairsBlock extends StairBlock {
 	public DarkStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(1.5f, 6f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

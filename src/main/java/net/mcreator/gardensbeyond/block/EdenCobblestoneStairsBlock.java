@@ -11,4 +11,9 @@ public class EdenCobblestoneStairsBlock extends StairBlock {
 	public EdenCobblestoneStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(2f, 6f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

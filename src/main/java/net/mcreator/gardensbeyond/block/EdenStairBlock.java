@@ -10,4 +10,9 @@ public class EdenStairBlock extends StairBlock {
 	public EdenStairBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

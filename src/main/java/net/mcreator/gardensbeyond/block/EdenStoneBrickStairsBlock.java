@@ -11,4 +11,9 @@ public class EdenStoneBrickStairsBlock extends StairBlock {
 	public EdenStoneBrickStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(1.5f, 6f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

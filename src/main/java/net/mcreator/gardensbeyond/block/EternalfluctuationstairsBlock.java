@@ -10,4 +10,9 @@ public class EternalfluctuationstairsBlock extends StairBlock {
 	public EternalfluctuationstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.AMETHYST).strength(1.5f).lightLevel(s -> 12));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 1.5f;
+	}
 }

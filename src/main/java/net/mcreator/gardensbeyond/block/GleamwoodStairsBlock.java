@@ -10,4 +10,9 @@ public class GleamwoodStairsBlock extends StairBlock {
 	public GleamwoodStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).lightLevel(s -> 4));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

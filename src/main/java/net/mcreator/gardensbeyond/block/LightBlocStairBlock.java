@@ -11,4 +11,9 @@ public class LightBlocStairBlock extends StairBlock {
 	public LightBlocStairBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(1.5f, 6f).lightLevel(s -> 15));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

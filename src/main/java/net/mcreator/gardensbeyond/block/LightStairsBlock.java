@@ -11,4 +11,9 @@ public class LightStairsBlock extends StairBlock {
 	public LightStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(1.5f, 6f).lightLevel(s -> 13));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

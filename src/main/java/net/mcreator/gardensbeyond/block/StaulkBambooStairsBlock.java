@@ -11,4 +11,9 @@ public class StaulkBambooStairsBlock extends StairBlock {
 	public StaulkBambooStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.BAMBOO).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

@@ -11,4 +11,9 @@ public class VectorstoneStairsBlock extends StairBlock {
 	public VectorstoneStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(1.5f, 6f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }
