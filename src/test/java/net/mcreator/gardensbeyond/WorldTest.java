@@ -129,6 +129,7 @@ class WorldTest {
 			assertEquals(1, new ItemStack(bucket).getMaxStackSize());
 			assertSame(block, source.defaultFluidState().createLegacyBlock().getBlock());
 			assertSame(source, block.getFluid());
+			assertTrue(block.defaultBlockState().canBeReplaced());
 			FluidState still = source.defaultFluidState();
 			FluidState moving = flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 5);
 			assertTrue(still.isSource());

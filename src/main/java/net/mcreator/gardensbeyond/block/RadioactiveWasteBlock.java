@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RadioactiveWasteBlock extends LiquidBlock {
 	public RadioactiveWasteBlock() {
-		super(GardensBeyondModFluids.RADIOACTIVE_WASTE.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().lightLevel(s -> 6));
+		super(GardensBeyondModFluids.RADIOACTIVE_WASTE.get(), BlockBehaviour.Properties.of().replaceable().strength(100f).noCollission().noLootTable().lightLevel(s -> 6));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RomanticsWaterBlock extends LiquidBlock {
 	public RomanticsWaterBlock() {
-		super(GardensBeyondModFluids.ROMANTICS_WATER.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable());
+		super(GardensBeyondModFluids.ROMANTICS_WATER.get(), BlockBehaviour.Properties.of().replaceable().strength(100f).noCollission().noLootTable());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SlagBlock extends LiquidBlock {
 	public SlagBlock() {
-		super(GardensBeyondModFluids.SLAG.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().lightLevel(s -> 15));
+		super(GardensBeyondModFluids.SLAG.get(), BlockBehaviour.Properties.of().replaceable().strength(100f).noCollission().noLootTable().lightLevel(s -> 15));
 	}
 }

@@ -75,6 +75,7 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean forceSolidOn;
 		boolean noLootTable;
+		boolean replaceable;
 		float speedFactor = 1f;
 		float jumpFactor = 1f;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
@@ -133,6 +134,11 @@ public abstract class BlockBehaviour {
 
 		public Properties noLootTable() {
 			this.noLootTable = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 

@@ -49,6 +49,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.mirror(this, mirror);
 	}
 
+	public boolean canBeReplaced() {
+		return owner.properties().replaceable;
+	}
+
 	public int getLightEmission() {
 		return owner.properties().lightEmission.applyAsInt(this);
 	}
