@@ -226,6 +226,10 @@ class WorldTest {
 			assertEquals(inside, player.blockPosition());
 			destination.setBlock(inside, portal.defaultBlockState(), 3);
 			destination.getBlockState(inside).entityInside(destination, inside, player);
+			assertSame(destination, player.level());
+			while (player.isOnPortalCooldown())
+				player.tick();
+			destination.getBlockState(inside).entityInside(destination, inside, player);
 			assertSame(overworld, player.level());
 		}
 	}

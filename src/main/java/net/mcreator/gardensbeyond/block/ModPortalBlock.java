@@ -17,7 +17,9 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Portal of one of the mod's dimensions: it fills a closed upright frame, and an entity inside it
- * travels to that dimension at the same position, or back to the overworld from there.
+ * travels to that dimension at the same position, or back to the overworld from there. As with the
+ * game's portals, it travels again only once its portal cooldown has run out, which staying in a
+ * portal renews.
  */
 public abstract class ModPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -78,6 +80,10 @@ public abstract class ModPortalBlock extends Block {
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.isClientSide())
+			return;
+		boolean onCooldown = entity.isOnPortalCooldown();
+		entity.setPortalCooldown();
+		if (onCooldown)
 			return;
 		boolean arriving = world.dimension() != dimension;
 		ServerLevel destination = world.getServer().getLevel(arriving ? dimension : Level.OVERWORLD);

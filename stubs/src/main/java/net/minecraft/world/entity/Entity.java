@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: a type, a level, a position and look angles; the portal moves it between levels.
+// Stand-in for the game's Entity: a type, a level, a position, look angles and a portal cooldown that ticks down; the portal moves it between levels.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +12,7 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private float yRot;
 	private float xRot;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -70,6 +71,19 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
+	public void tick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public Entity changeDimension(DimensionTransition transition) {
