@@ -170,8 +170,8 @@ public class ModelBuffalo2<T extends Entity> extends EntityModel<T> {
 		// 1.5708.
 		this.Head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.xRot = headPitch / (180F / (float) Math.PI);
-		// Diagonal leg pairs share a phase: front right with back right and front left with back
-		// left swing opposite, each by cos(limbSwing) scaled by limbSwingAmount, so a still entity
+		// The legs of each side share a phase: front right with back right swing opposite to front
+		// left with back left, each by cos(limbSwing) scaled by limbSwingAmount, so a still entity
 		// (amount 0) keeps its legs straight.
 		this.FrontRight.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The tail turns with head yaw but on the X axis, so looking sideways lifts or lowers the
