@@ -65,10 +65,6 @@ public class Mandala2SpawnProcedure {
 			offsetZ = z + structureSizeZ / 2 - checkAreaSizeZ / 2;
 			offsetX = offsetX + 1;
 		}
-		if (!scriptDontSpawn) {
-			return true;
-		} else {
-			return false;
-		}
+		return !scriptDontSpawn;
 	}
 }

@@ -73,11 +73,6 @@ public class Tarot2spawnProcedure {
         }
 
         // Any single failing column means no spawn.
-        if (!scriptDontSpawn) {
-            return true;
-        }
-        else {
-            return false;
-        }
+        return !scriptDontSpawn;
     }
 }

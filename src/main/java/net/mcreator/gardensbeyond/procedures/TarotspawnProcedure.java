@@ -63,10 +63,6 @@ public class TarotspawnProcedure {
 			offsetZ = z + structureSizeZ / 2 - checkAreaSizeZ / 2;
 			offsetX = offsetX + 1;
 		}
-		if (!scriptDontSpawn) {
-			return true;
-		} else {
-			return false;
-		}
+		return !scriptDontSpawn;
 	}
 }
