@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SlagBlockBlock extends Block {
 
 	public SlagBlockBlock() {
-		// The slime sound, 0.4 speed factor and 0.5 jump factor slow entities walking on it and
-		// halve jump height; hardness 3, blast resistance 10.
+		// The 0.4 speed factor slows entities walking on it and the 0.5 jump factor halves their
+		// jump power; slime sound, hardness 3, blast resistance 10.
 		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(3f, 10f).speedFactor(0.4f).jumpFactor(0.5f));
 	}
 

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class GardensBeyondModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// ModelBuffalo2 and ModelGardenBuffalo are registered here even though no renderer shown
+		// ModelBuffalo2 and ModelGardenBuffalo are registered here even though no renderer
 		// bakes them. That is harmless, but a renderer that bakes a layer missing from this list
 		// fails when it is built.
 		event.registerLayerDefinition(ModelBuffalo2.LAYER_LOCATION, ModelBuffalo2::createBodyLayer);

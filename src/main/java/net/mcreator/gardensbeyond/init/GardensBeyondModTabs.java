@@ -43,8 +43,7 @@ public class GardensBeyondModTabs {
 				tabData.accept(GardensBeyondModBlocks.BLACK_OAK_BARK_WALL.get().asItem());
 				tabData.accept(GardensBeyondModBlocks.BLACK_OAK_LEAF_DRIPPING.get().asItem());
 				// Items from GardensBeyondModItems are accepted directly, with no asItem()
-				// conversion. Here the raw ore item sits between its source blocks and its storage
-				// block.
+				// conversion. Here the termonite item comes before its ore and its storage block.
 				tabData.accept(GardensBeyondModItems.TERMONITE.get());
 				tabData.accept(GardensBeyondModBlocks.TERMONITE_ORE.get().asItem());
 				tabData.accept(GardensBeyondModBlocks.TERMONITE_BLOCK.get().asItem());

@@ -33,8 +33,7 @@ public class TheUniverseRenderer extends MobRenderer<TheUniverseEntity, ModelThe
 
 	@Override
 	public ResourceLocation getTextureLocation(TheUniverseEntity entity) {
-		// Must match LAYER_TEXTURE above if the full-bright overlay is to line up with the base
-		// skin.
+		// The same image as LAYER_TEXTURE above, so the whole skin also shows at full brightness.
 		return ResourceLocation.parse("gardens_beyond:textures/entities/textureunivers2e.png");
 	}
 }
